@@ -1,0 +1,18 @@
+package net.mcreator.personathree.entity;
+
+import net.mcreator.personathree.init.PersonafivexModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class GunEntity extends ThrowableItemProjectile {
+    public GunEntity(EntityType<GunEntity> type, Level world) {
+        super(type, world);
+    }
+
+    @Override
+    protected Item m_7881_() {
+        return PersonafivexModItems.GUN.get();
+    }
+}

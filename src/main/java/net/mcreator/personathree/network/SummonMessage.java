@@ -1,0 +1,15 @@
+package net.mcreator.personathree.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class SummonMessage {
+    int type, pressedms;
+
+    public SummonMessage(int type, int pressedms) {
+        this.type = type;
+        this.pressedms = pressedms;
+    }
+
+    public static void pressAction(Player entity, int type, int pressedms) {
+    }
+}
