@@ -52,10 +52,10 @@ public class SliceParticle extends TextureSheetParticle {
         f_107225_ = 30;
         f_107226_ = 0.0F;
         f_107219_ = false;
-        // Speeds are multiplied by 1, so the spawn velocity passes through unchanged.
-        f_107215_ = vx * 1;
-        f_107216_ = vy * 1;
-        f_107217_ = vz * 1;
+        // The spawn velocity passes through unchanged.
+        f_107215_ = vx;
+        f_107216_ = vy;
+        f_107217_ = vz;
         // The sprite comes from the set only once, here, and the tick override adds nothing, so
         // the texture stays fixed for the particle's life.
         m_108335_(spriteSet);
