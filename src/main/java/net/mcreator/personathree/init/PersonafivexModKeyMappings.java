@@ -11,12 +11,12 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PersonafivexModKeyMappings {
-    // The default keys are GLFW codes: 341 is left control, 82 is R and 86 is V. Players can
-    // rebind them.
-    public static final KeyMapping SUMMON = new KeyMapping("key.personafivex.summon", 341, "key.categories.persona") {
+    // Players can rebind the default keys.
+    public static final KeyMapping SUMMON = new KeyMapping("key.personafivex.summon", GLFW.GLFW_KEY_LEFT_CONTROL, "key.categories.persona") {
         private boolean isDownOld = false;
 
         @Override
@@ -34,7 +34,7 @@ public class PersonafivexModKeyMappings {
             isDownOld = isDown;
         }
     };
-    public static final KeyMapping TRANSFORM = new KeyMapping("key.personafivex.transform", 82, "key.categories.persona") {
+    public static final KeyMapping TRANSFORM = new KeyMapping("key.personafivex.transform", GLFW.GLFW_KEY_R, "key.categories.persona") {
         private boolean isDownOld = false;
 
         @Override
@@ -48,7 +48,7 @@ public class PersonafivexModKeyMappings {
             isDownOld = isDown;
         }
     };
-    public static final KeyMapping ABILITY = new KeyMapping("key.personafivex.ability", 86, "key.categories.persona") {
+    public static final KeyMapping ABILITY = new KeyMapping("key.personafivex.ability", GLFW.GLFW_KEY_V, "key.categories.persona") {
         private boolean isDownOld = false;
 
         @Override
